@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.16.5: a block, with one state; its item is the block item made for it.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.16.5: the layer that draws the armour a biped wears, with its
+// leggings and outer armour models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	private final A field_177189_c;
+	private final A field_177186_d;
+
+	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A leggingsModel, A armorModel) {
+		super(entityRenderer);
+		this.field_177189_c = leggingsModel;
+		this.field_177186_d = armorModel;
+	}
+}

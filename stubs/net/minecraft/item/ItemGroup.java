@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.16.5: the creative tabs that the mod uses.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge 36: posted on the mod bus when the client registers its models and renderers.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,15 @@
+// Stand-in of Forge 36: adds key bindings to the client's controls.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static final List<KeyBinding> keyBindings = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyBinding key) {
+		keyBindings.add(key);
+	}
+}

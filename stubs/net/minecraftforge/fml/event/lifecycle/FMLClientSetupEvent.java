@@ -1,0 +1,7 @@
+// Stand-in of Forge 36: posted on the mod bus when the client sets up.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge 36: a mod file, with the result of its scan.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult;
+
+	public ModFile(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}

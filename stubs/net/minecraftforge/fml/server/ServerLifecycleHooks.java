@@ -1,0 +1,16 @@
+// Stand-in of Forge 36: the server that is running, if any.
+package net.minecraftforge.fml.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static void handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+	}
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+}
