@@ -8,7 +8,5 @@ public interface IInventory {
 
 	ItemStack func_70301_a(int index);
 
-	void func_70299_a(int index, ItemStack stack);
-
 	void func_70296_d();
 }

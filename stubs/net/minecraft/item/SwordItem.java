@@ -1,19 +1,11 @@
-// Stand-in of Minecraft 1.16.5: a sword; its attack damage is the given one plus the tier's, and
-// each hit costs it one durability.
+// Stand-in of Minecraft 1.16.5: a sword; each hit costs it one durability.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

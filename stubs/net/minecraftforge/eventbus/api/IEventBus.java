@@ -24,7 +24,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event) && genericMatches(method.getGenericParameterTypes()[0], event)) {
@@ -37,7 +37,6 @@ public class IEventBus {
 				}
 			}
 		}
-		return false;
 	}
 
 	private static boolean genericMatches(Type parameter, Event event) {

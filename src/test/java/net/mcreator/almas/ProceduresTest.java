@@ -21,6 +21,7 @@ import net.mcreator.almas.procedures.u41fu43eu435u432u43bu44fu435u43cu44bu439u43
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -35,6 +36,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 class ProceduresTest {
 	private final MinecraftServer server = new MinecraftServer();
@@ -80,6 +82,8 @@ class ProceduresTest {
 	void pressingVTurnsTheWaterDiamondIntoTheWaterSet() {
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(VodienoialmazovlshiebnyiItem.block, 2));
 		pressV(null, GLFW.GLFW_KEY_V);
+		KeyBinding key = ClientRegistry.keyBindings.get(0);
+		assertEquals("key.almas_.v key.categories.misc", key.func_151464_g() + " " + key.func_151466_e());
 		assertWorn(VodienaItem.boots, VodienaItem.legs, VodienaItem.body, VodienaItem.helmet);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertSame(VodienaiabombochkaItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
