@@ -46,6 +46,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -58,7 +59,7 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (Object entry : registry.getValues())
-				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName());
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + ((ForgeRegistryEntry<?>) entry).getRegistryName());
 	}
 
 	/** Loads the mod once; later calls find it loaded. */
