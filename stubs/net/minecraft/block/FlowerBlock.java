@@ -4,12 +4,10 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends Block {
-	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
 		this.stewEffectDuration = effectDuration;
 	}
 

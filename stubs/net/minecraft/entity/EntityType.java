@@ -10,16 +10,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
-	final float width, height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	final float height;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T func_200721_a(World world) {
@@ -34,13 +29,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private float height = 1.8f;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
@@ -48,7 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -67,7 +58,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

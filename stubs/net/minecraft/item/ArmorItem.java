@@ -5,12 +5,10 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
-		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 	}
 

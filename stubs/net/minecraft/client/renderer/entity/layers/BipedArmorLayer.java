@@ -7,12 +7,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A field_177189_c;
-	private final A field_177186_d;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A leggingsModel, A armorModel) {
 		super(entityRenderer);
-		this.field_177189_c = leggingsModel;
-		this.field_177186_d = armorModel;
 	}
 }

@@ -8,10 +8,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	private final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 
 	@Override
