@@ -1,4 +1,5 @@
-// Stand-in of Minecraft 1.16.5: a namespaced id, "minecraft" when no namespace is given.
+// Stand-in of Minecraft 1.16.5: a namespaced id, "minecraft" when no namespace is given. Like the
+// game, it refuses a namespace or path with other than lowercase ASCII letters, digits and _ - . (and / in the path).
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -6,12 +7,12 @@ public class ResourceLocation {
 	private final String path;
 
 	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-		this.path = location.substring(colon + 1);
+		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/_.-]*"))
+			throw new IllegalArgumentException("Invalid resource location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -133,6 +133,7 @@ class ElementsTest {
 				assertEquals(protection[set][i], piece.func_200881_e());
 				String texture = piece.getArmorTexture(new ItemStack(piece), null, slots[i], null);
 				assertEquals(i == 1 ? layer1.replace("_layer_1", "_layer_2") : layer1, texture);
+				assertEquals(texture, new ResourceLocation(texture).toString());
 			}
 		}
 	}

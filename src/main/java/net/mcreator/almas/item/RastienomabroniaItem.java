@@ -78,25 +78,25 @@ public class RastienomabroniaItem extends AlmasModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// All pieces share one texture prefix. Leggings use layer 2 and every other slot
 				// uses layer 1.
-				return "almas_:textures/models/armor/" + "мси" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "almas_:textures/models/armor/" + "msi" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rastienomabronia_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "almas_:textures/models/armor/" + "мси" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "almas_:textures/models/armor/" + "msi" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rastienomabronia_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "almas_:textures/models/armor/" + "мси" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "almas_:textures/models/armor/" + "msi" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rastienomabronia_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "almas_:textures/models/armor/" + "мси" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "almas_:textures/models/armor/" + "msi" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rastienomabronia_boots"));
 	}

@@ -99,7 +99,7 @@ public class VodienaItem extends AlmasModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings render from the layer_2 texture and every other slot from layer_1; the
 				// same rule appears in every piece.
-				return ("almas_:textures/models/armor/" + "воденая_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return ("almas_:textures/models/armor/" + "vodienaia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 
 			// Only the helmet has a per-tick hook, so the procedure runs only while the helmet is
@@ -123,21 +123,21 @@ public class VodienaItem extends AlmasModElements.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("almas_:textures/models/armor/" + "воденая_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return ("almas_:textures/models/armor/" + "vodienaia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("vodiena_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("almas_:textures/models/armor/" + "воденая_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return ("almas_:textures/models/armor/" + "vodienaia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("vodiena_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("almas_:textures/models/armor/" + "воденая_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return ("almas_:textures/models/armor/" + "vodienaia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("vodiena_boots"));
 	}

@@ -81,28 +81,28 @@ public class VozdushnaiabroniaItem extends AlmasModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings use layer_2 and all other slots use layer_1, matching every piece
 				// of the set.
-				return ("almas_:textures/models/armor/" + "воздушная_броня_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return ("almas_:textures/models/armor/" + "vozdushnaia_bronia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("vozdushnaiabronia_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("almas_:textures/models/armor/" + "воздушная_броня_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return ("almas_:textures/models/armor/" + "vozdushnaia_bronia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("vozdushnaiabronia_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("almas_:textures/models/armor/" + "воздушная_броня_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return ("almas_:textures/models/armor/" + "vozdushnaia_bronia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("vozdushnaiabronia_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return ("almas_:textures/models/armor/" + "воздушная_броня_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return ("almas_:textures/models/armor/" + "vozdushnaia_bronia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("vozdushnaiabronia_boots"));
 	}
