@@ -66,7 +66,7 @@ public class MagicblokcBlock extends AlmasModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagikcItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagikcItem.block, 1));
 		}
 	}
 }

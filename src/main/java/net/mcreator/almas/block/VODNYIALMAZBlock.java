@@ -62,7 +62,7 @@ public class VODNYIALMAZBlock extends AlmasModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VodienoialmazItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VodienoialmazItem.block, 1));
 		}
 	}
 }

@@ -115,7 +115,7 @@ public class VPriNazhatiiKlavishiProcedure {
 			// is searched as well, so a trigger sitting there can be the one consumed.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(VodienoialmazovlshiebnyiItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Armor is equipped before the trigger is consumed and the reward is given. If the
@@ -123,7 +123,7 @@ public class VPriNazhatiiKlavishiProcedure {
 			// losing it.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(VodienaiabombochkaItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// The chat broadcast runs only on the logical server, so a client-side call does not
@@ -182,13 +182,13 @@ public class VPriNazhatiiKlavishiProcedure {
 			// Consumes exactly one trigger item, on the same rule as the first branch.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GoriachiialmazItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The reward is always a single item, because the count is set to 1.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OghnushkaItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Server-only broadcast to every player, as in the first branch.
@@ -244,12 +244,12 @@ public class VPriNazhatiiKlavishiProcedure {
 			// One trigger item is removed before the reward is granted.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(VozdushnyivolshiebnyialmazItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(YItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// This broadcast message is longer than the others, but it is sent the same way.
@@ -306,12 +306,12 @@ public class VPriNazhatiiKlavishiProcedure {
 			// Removes one trigger item, on the same rule as the other branches.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RastitielniItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(RastienoimiechItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!world.func_201670_d()) {
@@ -366,12 +366,12 @@ public class VPriNazhatiiKlavishiProcedure {
 			// Removes exactly one trigger item.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(PiesochnyiItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (!world.func_201670_d()) {
@@ -426,21 +426,21 @@ public class VPriNazhatiiKlavishiProcedure {
 			// The trigger is consumed before the two rewards below are given.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(OItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This is the only branch that grants two separate reward items, each with a count of
 			// 1.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(TiemnyimiechItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Given separately from the previous reward, so each one is placed in the inventory or
 			// dropped on its own.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GhItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Server-only broadcast, as in the other branches.
