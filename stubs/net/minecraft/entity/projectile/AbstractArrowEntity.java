@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public int field_70256_ap;
 	private double damage = 2.0;
 	private boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -31,7 +30,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts just below the shooter's eyes; a player's arrow can be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
@@ -62,10 +60,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70240_a(int knockback) {
 		this.field_70256_ap = knockback;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** A living entity that is hit gets the arrow stuck in it. */

@@ -61,7 +61,6 @@ public class GItem extends AlmasModElements.ModElement {
             // The vanilla result is kept and returned unchanged, so the procedure cannot alter
             // what use returns.
             ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-            ItemStack itemstack = retval.func_188398_b();
             double x = entity.func_226277_ct_();
             double y = entity.func_226278_cu_();
             double z = entity.func_226281_cx_();

@@ -88,10 +88,6 @@ public class OghonItem extends AlmasModElements.ModElement {
          @Override
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
             super.onArmorTick(itemstack, world, entity);
-            // These coordinates are never added to the map; only the entity goes to the procedure.
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                Map<String, Object> $_dependencies = new HashMap<>();
                // Passed under the key "entity", which the procedure must read by that exact name.

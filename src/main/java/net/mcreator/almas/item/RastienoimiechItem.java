@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AlmasModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class RastienoimiechItem extends AlmasModElements.ModElement {
 				// The vanilla hit logic, including durability loss, runs before the procedure. Its
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs by key from this map, so the "entity" key
 					// must match the name it looks up. Only the struck entity is passed.

@@ -107,9 +107,6 @@ public class VodienaItem extends AlmasModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key from this map, so the "entity" key has
 					// to match what it expects.

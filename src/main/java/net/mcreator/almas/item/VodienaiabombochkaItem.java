@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.almas.AlmasModElements;
 import net.mcreator.almas.entity.renderer.VodienaiabombochkaRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class VodienaiabombochkaItem extends AlmasModElements.ModElement {
 			// Runs only on the server and only for players; the client side spawns nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// With power 1 the launch speed is 2. Damage and knockback are both 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -163,13 +159,6 @@ public class VodienaiabombochkaItem extends AlmasModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the projectile as soon as it lands in the ground, so it never lingers in the
 			// world.
 			if (this.field_70254_i) {
