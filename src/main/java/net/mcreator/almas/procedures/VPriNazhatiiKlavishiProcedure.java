@@ -198,8 +198,6 @@ public class VPriNazhatiiKlavishiProcedure {
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("\u043E\u0433\u043E\u043D\u044C"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		}
-		// This set's reward comes from a single-letter item class; its behaviour is not shown
-		// here.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VozdushnyivolshiebnyialmazItem.block))) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
@@ -252,7 +250,6 @@ public class VPriNazhatiiKlavishiProcedure {
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			// This broadcast message is longer than the others, but it is sent the same way.
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
@@ -260,8 +257,6 @@ public class VPriNazhatiiKlavishiProcedure {
 							Util.field_240973_b_);
 			}
 		}
-		// The armor set and the reward item here use different class names from the trigger item.
-		// Each class must still expose the helmet, body, legs, boots or block fields used here.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RastitielniItem.block))) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
@@ -320,8 +315,6 @@ public class VPriNazhatiiKlavishiProcedure {
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("\u043E\u0442\u0440\u0430\u0432\u0430"), ChatType.SYSTEM, Util.field_240973_b_);
 			}
 		}
-		// The armor comes from a class named only by letters, and the reward from a single-letter
-		// class. Both are used as they stand.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PiesochnyiItem.block))) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
