@@ -94,9 +94,9 @@ public class VolshiebnyitsvietokBlock extends AlmasModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Takes the dimension from the world being generated, and any dimension that
 					// does not match leaves the chunk without flowers.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
