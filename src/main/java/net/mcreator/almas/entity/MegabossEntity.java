@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @AlmasModElements.ModElement.Tag
 public class MegabossEntity extends AlmasModElements.ModElement {
-	public static final EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+	public static final EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("megaboss").setRegistryName("megaboss");
 
 	public MegabossEntity(AlmasModElements instance) {
