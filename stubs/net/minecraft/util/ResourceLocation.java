@@ -7,7 +7,11 @@ public class ResourceLocation {
 	private final String path;
 
 	public ResourceLocation(String location) {
-		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this(location.split(":", 2));
+	}
+
+	private ResourceLocation(String[] parts) {
+		this(parts.length < 2 ? "minecraft" : parts[0], parts[parts.length - 1]);
 	}
 
 	public ResourceLocation(String namespace, String path) {
